@@ -80,12 +80,13 @@ public class XQInitActivity extends InitActivity {
             getWindow().setAttributes(lp);
         }
 
-        // The flags are ORed onto the current ones so flags already set stay set; without an
-        // immersive flag, the hidden navigation bar comes back on the first touch.
+        // The flags are ORed onto the current ones so flags already set stay set; the immersive
+        // flag keeps the hidden navigation bar from coming back on the first touch.
         getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility()
                 |View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 |View.SYSTEM_UI_FLAG_FULLSCREEN
                 |View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                |View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         );
         Log.e("ming","XQInitActivity1 ");
         super.onCreate(savedInstanceState);

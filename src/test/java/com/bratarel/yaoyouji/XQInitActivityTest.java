@@ -20,7 +20,8 @@ public class XQInitActivityTest {
         var lp = activity.getWindow().getAttributes();
         assertEquals(FLAG_FULLSCREEN, lp.flags & FLAG_FULLSCREEN);
         assertEquals(LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, lp.layoutInDisplayCutoutMode);
-        int flags = SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_FULLSCREEN | SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        int flags = SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_FULLSCREEN | SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         assertEquals(flags, activity.getWindow().getDecorView().getSystemUiVisibility() & flags);
     }
 
