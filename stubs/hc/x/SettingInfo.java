@@ -1,4 +1,4 @@
-// Stand-in for the game engine's Android SDK, which can't be had.
+// Stand-in for the game engine's Android SDK.
 package hc.x;
 
 public class SettingInfo {
