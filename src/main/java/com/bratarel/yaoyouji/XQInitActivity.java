@@ -68,7 +68,7 @@ public class XQInitActivity extends InitActivity {
     protected void onCreate(Bundle savedInstanceState) {
         //加入以下代码，解决 Android P 刘海屏、水滴屏、全面屏等异形屏显示不全的问题
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // These calls stay ahead of super.onCreate because requestWindowFeature throws once
             // content has been added to the window.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
